@@ -107,9 +107,11 @@ public class ProviderDeGastosTest {
         Uri siete = Uri.withAppendedPath(CONTENT_URI_PEDIDOS, "7");
         assertEquals(70.0, Double.parseDouble(leer(siete, Columnas.CAMPO_TOTAL_PEDIDO)), 0);
         // The caller's selection is joined to the key with AND, and its arguments follow the id.
-        try (Cursor cursor = resolver.query(siete, null, Columnas.CAMPO_COD_CLIENTE_PEDIDO + " = ?",
-                new String[]{"31"}, null)) {
-            assertEquals(0, cursor.getCount());
+        for (String cliente : new String[]{"30", "31"}) {
+            try (Cursor cursor = resolver.query(siete, null, Columnas.CAMPO_COD_CLIENTE_PEDIDO + " = ?",
+                    new String[]{cliente}, null)) {
+                assertEquals(cliente.equals("30") ? 1 : 0, cursor.getCount());
+            }
         }
     }
 
