@@ -271,8 +271,8 @@ public class ContractParaGastos {
     /**
      * Each MIME string is the base type, a slash, "vnd.", the authority and the table name, with
      * nothing between the last two. For ubicacion this gives
-     * vnd.android.cursor.dir/vnd.com.fuerzamovil_dgscboubicacion for many rows and
-     * vnd.android.cursor.item/vnd.com.fuerzamovil_dgscboubicacion for one row. Code that compares
+     * vnd.android.cursor.dir/vnd.com.teldatiaubicacion for many rows and
+     * vnd.android.cursor.item/vnd.com.teldatiaubicacion for one row. Code that compares
      * against these values must build them the same way.
      */
     public static final String SINGLE_MIME_UBICACION =
